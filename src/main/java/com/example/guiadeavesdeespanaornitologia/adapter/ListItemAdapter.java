@@ -57,8 +57,8 @@ public class ListItemAdapter extends BaseAdapter {
         int resId;
         ImageView thumbnail = (ImageView) convertView.findViewById(R.id.thumbnail);
         // The thumbnail value is a drawable name without prefix, e.g. "bird1" becomes
-        // "@drawable/bird1".
-        final String thumb = "@drawable/" + modelItemList.get(position).getThumbnail();
+        // "drawable/bird1".
+        final String thumb = "drawable/" + modelItemList.get(position).getThumbnail();
 
         // Resolved by name at runtime; getIdentifier returns 0 when no drawable has that name.
         resId = context.getResources().getIdentifier(thumb, null, context.getPackageName());
