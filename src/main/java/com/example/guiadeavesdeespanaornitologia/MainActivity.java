@@ -1,6 +1,7 @@
 package com.example.guiadeavesdeespanaornitologia;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.widget.LinearLayout;
 import android.widget.ListView;
@@ -8,6 +9,7 @@ import android.widget.ListView;
 import com.example.guiadeavesdeespanaornitologia.adapter.ListItemAdapter;
 import com.example.guiadeavesdeespanaornitologia.config.AdMobConfig;
 import com.example.guiadeavesdeespanaornitologia.database.DBHelper;
+import com.example.guiadeavesdeespanaornitologia.model.ModelItem;
 
 import java.io.File;
 import java.io.IOException;
@@ -23,6 +25,9 @@ public class MainActivity extends Activity {
         copyDatabase();
         ListView listView = (ListView) findViewById(R.id.listView);
         listView.setAdapter(new ListItemAdapter(this, new DBHelper(this).getListItem()));
+        listView.setOnItemClickListener((parent, view, position, id) -> startActivity(
+                new Intent(this, DetailActivity.class).putExtra(DetailActivity.URL,
+                        ((ModelItem) parent.getItemAtPosition(position)).getUrl())));
         AdMobConfig.bannerAdMobAds(this, (LinearLayout) findViewById(R.id.adLayout));
     }
 
