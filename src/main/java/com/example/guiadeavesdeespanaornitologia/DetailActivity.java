@@ -3,7 +3,6 @@ package com.example.guiadeavesdeespanaornitologia;
 import android.app.Activity;
 import android.os.Bundle;
 import android.webkit.WebView;
-import android.widget.LinearLayout;
 
 import com.example.guiadeavesdeespanaornitologia.config.AdMobConfig;
 import com.example.guiadeavesdeespanaornitologia.model.WebViewModel;
@@ -15,9 +14,9 @@ public class DetailActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_detail);
-        WebView webView = (WebView) findViewById(R.id.webView);
+        WebView webView = findViewById(R.id.webView);
         webView.setWebViewClient(new WebViewModel());
         webView.loadUrl(getIntent().getStringExtra(URL));
-        AdMobConfig.mediumRectangleAdMobAds(this, (LinearLayout) findViewById(R.id.adLayout));
+        AdMobConfig.mediumRectangleAdMobAds(this, findViewById(R.id.adLayout));
     }
 }

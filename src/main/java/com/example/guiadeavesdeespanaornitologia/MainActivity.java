@@ -3,7 +3,6 @@ package com.example.guiadeavesdeespanaornitologia;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
-import android.widget.LinearLayout;
 import android.widget.ListView;
 
 import com.example.guiadeavesdeespanaornitologia.adapter.ListItemAdapter;
@@ -23,12 +22,12 @@ public class MainActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         copyDatabase();
-        ListView listView = (ListView) findViewById(R.id.listView);
+        ListView listView = findViewById(R.id.listView);
         listView.setAdapter(new ListItemAdapter(this, new DBHelper(this).getListItem()));
         listView.setOnItemClickListener((parent, view, position, id) -> startActivity(
                 new Intent(this, DetailActivity.class).putExtra(DetailActivity.URL,
                         ((ModelItem) parent.getItemAtPosition(position)).getUrl())));
-        AdMobConfig.bannerAdMobAds(this, (LinearLayout) findViewById(R.id.adLayout));
+        AdMobConfig.bannerAdMobAds(this, findViewById(R.id.adLayout));
     }
 
     private void copyDatabase() {

@@ -55,7 +55,7 @@ public class ListItemAdapter extends BaseAdapter {
         }
 
         int resId;
-        ImageView thumbnail = (ImageView) convertView.findViewById(R.id.thumbnail);
+        ImageView thumbnail = convertView.findViewById(R.id.thumbnail);
         // The thumbnail value is a drawable name without prefix, e.g. "bird1" becomes
         // "drawable/bird1".
         final String thumb = "drawable/" + modelItemList.get(position).getThumbnail();
@@ -64,7 +64,7 @@ public class ListItemAdapter extends BaseAdapter {
         resId = context.getResources().getIdentifier(thumb, null, context.getPackageName());
         thumbnail.setImageDrawable(context.getResources().getDrawable(resId));
 
-        TextView title = (TextView) convertView.findViewById(R.id.title);
+        TextView title = convertView.findViewById(R.id.title);
         // The title must not be null, because it is trimmed before display.
         title.setText(modelItemList.get(position).getTitle().trim());
 
